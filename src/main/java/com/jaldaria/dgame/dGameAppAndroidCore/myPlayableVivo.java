@@ -132,6 +132,7 @@ public class myPlayableVivo extends myPlayable {
 			Log.i(TAG, "initSdk "+appid);
 			VivoConfigInfo info = new VivoConfigInfo();
 			info.setPassPrivacy(false);
+			VivoUnionSDK.initSdk(dGameApplication.Instance, appid, false, info);
 		}
 	}
 
