@@ -18,6 +18,8 @@ public class UnifiedVivoSplashAd {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(() -> m_listener.onAdReady(new View(m_activity)));
+		Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(() -> m_listener.onAdReady(new View(m_activity)));
+		handler.postDelayed(m_listener::onAdTimeOver, 5000);
 	}
 }

@@ -3,6 +3,7 @@ package com.jaldaria.dgame.dGameAppAndroidCore;
 import android.app.Activity;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.manager.VInitCallback;
 import com.vivo.mobilead.manager.VivoAdManager;
@@ -24,6 +25,7 @@ public class myPlayableVivo extends myPlayable {
 	protected static String TAG = "viads";
 
 	protected boolean m_bShowing;
+	protected View m_splashView;
 
 	@Override
 	public void Init(Activity activity) {
@@ -169,7 +171,8 @@ public class myPlayableVivo extends myPlayable {
 			@Override
 			public void onAdReady(View view) {
 				Log.d(TAG, "onAdReady");
-				//开屏预加载代码位时，不立即展示
+				m_splashView = view;
+				m_activity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 
 
@@ -181,11 +184,13 @@ public class myPlayableVivo extends myPlayable {
 			@Override
 			public void onAdSkip() {
 				Log.d(TAG, "onAdSkip");
+				((ViewGroup) m_splashView.getParent()).removeView(m_splashView);
 			}
 
 			@Override
 			public void onAdTimeOver() {
 				Log.d(TAG, "onAdTimeOver");
+				((ViewGroup) m_splashView.getParent()).removeView(m_splashView);
 			}
 		}, adParams).loadAd();
 	}

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -42,6 +43,10 @@ public class dGameAppAndroidActivityTest {
 		assertTrue(activity.m_playable instanceof myPlayableVivo);
 		assertTrue(activity.m_playable.isInterstitialAvailable(1));
 		assertEquals(2, logs("viads", "onAdReady")); // the splash's and the rewarded video's
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+		assertEquals(0, content.getChildCount());
 	}
 
 	@Test
