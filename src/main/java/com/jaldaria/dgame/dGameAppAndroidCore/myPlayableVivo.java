@@ -198,7 +198,7 @@ public class myPlayableVivo extends myPlayable {
 	protected UnifiedVivoRewardVideoAd m_vivoRewardVideoAd;
 	protected boolean m_bRewardedLoading = false;
 	protected boolean m_bRewardedReady = false;
-	protected boolean m_bRewardedVerityed = false;
+	protected boolean m_bRewardedVerified = false;
 
 	public void requestRewardedVideo() {
 		if (m_bRewardedLoading) {
@@ -238,7 +238,7 @@ public class myPlayableVivo extends myPlayable {
 					@Override
 					public void onAdClose() {
 						Log.d(TAG, "onAdClose");
-						dGameAppAndroidActivity.Instance.OnRewardedVerify(m_bRewardedVerityed);
+						dGameAppAndroidActivity.Instance.OnRewardedVerify(m_bRewardedVerified);
 						requestRewardedVideo();
 						m_bShowing = false;
 					}
@@ -246,7 +246,7 @@ public class myPlayableVivo extends myPlayable {
 					@Override
 					public void onRewardVerify() {
 						Log.d(TAG, "onRewardVerify");
-						m_bRewardedVerityed = true;
+						m_bRewardedVerified = true;
 					}
 				});
 		m_vivoRewardVideoAd.loadAd();
@@ -264,7 +264,7 @@ public class myPlayableVivo extends myPlayable {
 			m_bShowing = true;
 
 			m_bRewardedReady = false;
-			m_bRewardedVerityed = false;
+			m_bRewardedVerified = false;
 
 			m_vivoRewardVideoAd.showAd(m_activity);
 		}
