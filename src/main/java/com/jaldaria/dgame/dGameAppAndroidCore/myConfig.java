@@ -8,7 +8,7 @@ public class myConfig
 
     final static public String VIVO_APP_ID = "YOUR_VIVO_APP_ID"; //自己的应用ID
 	final static public String VIVO_MEDIA_ID = "YOUR_VIVO_MEDIA_ID"; //媒体ID
-	final static public String VIVO_REWARDE_ID = "YOUR_VIVO_REWARDED_ID"; //激励广告ID
+	final static public String VIVO_REWARDED_ID = "YOUR_VIVO_REWARDED_ID"; //激励广告ID
 	final static public String VIVO_SPLASH_ID = "YOUR_VIVO_SPLASH_ID"; //启动广告ID
 
 	static public String TT_APP_ID = "";
